@@ -1,0 +1,6 @@
+package net.fabricmc.api;
+
+// Stand-in for Fabric.
+public interface ClientModInitializer {
+	void onInitializeClient();
+}
