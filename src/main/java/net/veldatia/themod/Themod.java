@@ -26,8 +26,8 @@ public class Themod implements ModInitializer {
 		/**
 		 * Check whether the companion mods are loaded.
 		 */
-		boolean modInstalled_clothapi = FabricLoader.getInstance().isModLoaded("cloth-config");
-		boolean modInstalled_modmenu = FabricLoader.getInstance().isModLoaded("modmenu");
+		boolean clothConfigInstalled = FabricLoader.getInstance().isModLoaded("cloth-config");
+		boolean modMenuInstalled = FabricLoader.getInstance().isModLoaded("modmenu");
 
 		/**
 		 * This line registers the enchantment effects of the mod.
@@ -35,7 +35,7 @@ public class Themod implements ModInitializer {
 		ModEnchantmentEffects.registerModEnchantmentEffects();
 
 		// Check the required mods are installed.
-		if (modInstalled_clothapi && modInstalled_modmenu) {
+		if (clothConfigInstalled && modMenuInstalled) {
 			// Missing companion mods only change this log line; initialization continues either
 			// way.
 			LOGGER.info("All mods is in minecraft fabric.");
