@@ -30,13 +30,12 @@ public record LightningEnchantmentEffect(LevelBasedValue amount) implements Ench
         // owners do nothing.
         if (entity instanceof LivingEntity && context.owner() !=null) {
             if (context.owner() instanceof Player) {
-                LivingEntity livingEntity = (LivingEntity) entity;
                 float amount = this.amount.calculate(level);
 
                 // Strikes once per started unit: amount 2.5 gives three bolts (i = 0, 1, 2), and
                 // zero or negative gives none.
                 for (float i = 0.0F; i < amount; i += 1.0F) {
-                    BlockPos strikePos = livingEntity.blockPosition();
+                    BlockPos strikePos = entity.blockPosition();
                     // Every bolt lands on the target's current block.
                     EntityType.LIGHTNING_BOLT.spawn(world, strikePos, EntitySpawnReason.TRIGGERED);
                 }
